@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rallalio.cambodian.R;
 import com.rallalio.cambodian.bean.CourseDetailBean;
-import com.rallalio.mylibrary.net.util.AppUtil;
+import com.rallalio.cambodian.util.AppUtil;
 import com.rallalio.mylibrary.util.ToastUtils;
 
 /**

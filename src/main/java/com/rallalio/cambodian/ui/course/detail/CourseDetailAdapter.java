@@ -12,7 +12,7 @@ import com.rallalio.cambodian.R;
 import com.rallalio.cambodian.bean.CourseDetailBean;
 import com.rallalio.cambodian.dao.LaosDatabase;
 import com.rallalio.cambodian.util.AudioPlayer;
-import com.rallalio.mylibrary.net.util.AppUtil;
+import com.rallalio.cambodian.util.AppUtil;
 import com.rallalio.mylibrary.util.ToastUtils;
 
 import java.io.IOException;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Baidu TTS SDK, which no registry here serves: its log switch.
+ */
+package com.baidu.tts.chainofresponsibility.logger;
+
+public class LoggerProxy {
+    private static boolean printable;
+
+    public static void printable(boolean print) {
+        printable = print;
+    }
+}
