@@ -9,6 +9,10 @@ import com.rallalio.cambodian.App;
 import com.rallalio.cambodian.R;
 import com.rallalio.cambodian.bean.AdvertingResponse;
 import com.rallalio.mylibrary.bean.AgreeMentResponse;
+import com.rallalio.mylibrary.bean.CustomerServiceResponse;
+import com.rallalio.mylibrary.bean.LoginResponse;
+import com.rallalio.mylibrary.bean.PayConfigResponse;
+import com.rallalio.mylibrary.bean.UserInfoResponse;
 import com.rallalio.mylibrary.net.observer.BaseObserver;
 import com.rallalio.mylibrary.util.SPUtils;
 
@@ -16,6 +20,7 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -50,6 +55,36 @@ public class HttpEngine {
                 .add("sdk_int", String.valueOf(sdkInt))
                 .add("release", release)
                 .build(), observer);
+    }
+
+    public static void getCustomerService(BaseObserver<CustomerServiceResponse> observer) {
+        get("api/customer_service", observer);
+    }
+
+    public static void getUserInfo(BaseObserver<UserInfoResponse> observer) {
+        get("api/user_info", observer);
+    }
+
+    public static void getPayConfig(BaseObserver<PayConfigResponse> observer) {
+        get("api/pay_config", observer);
+    }
+
+    /**
+     * Asks the server to send a login code to the phone by SMS.
+     */
+    public static void sendCode(String phone, BaseObserver<List<Object>> observer) {
+        post("api/send_code", new FormBody.Builder().add("phone", phone).build(), observer);
+    }
+
+    public static void login(String phone, String code, BaseObserver<LoginResponse> observer) {
+        post("api/login", new FormBody.Builder().add("phone", phone).add("code", code).build(), observer);
+    }
+
+    /**
+     * Opens an order for a VIP level; the answer carries what WeChat Pay needs to pay it.
+     */
+    public static void createOrder(int payId, BaseObserver<Map<String, String>> observer) {
+        post("api/order", new FormBody.Builder().add("pay_id", String.valueOf(payId)).build(), observer);
     }
 
     private static <T> void get(String path, BaseObserver<T> observer) {

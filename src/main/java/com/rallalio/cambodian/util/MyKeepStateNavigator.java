@@ -41,7 +41,8 @@ public class MyKeepStateNavigator extends FragmentNavigator {
             transaction.hide(current);
         }
         Fragment fragment = manager.findFragmentByTag(tag);
-        if (fragment == null) {
+        boolean firstVisit = fragment == null;
+        if (firstVisit) {
             fragment = manager.getFragmentFactory().instantiate(context.getClassLoader(), destination.getClassName());
             transaction.add(containerId, fragment, tag);
         } else {
@@ -50,7 +51,8 @@ public class MyKeepStateNavigator extends FragmentNavigator {
         transaction.setPrimaryNavigationFragment(fragment);
         transaction.setReorderingAllowed(true);
         transaction.commitNow();
-        // No back stack entry: the tabs are switched, not stacked.
-        return null;
+        // Only a tab's first visit becomes the current destination; later switches show what is
+        // already there and add nothing to the back stack.
+        return firstVisit ? destination : null;
     }
 }

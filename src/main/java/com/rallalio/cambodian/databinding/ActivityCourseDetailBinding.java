@@ -1,0 +1,105 @@
+package com.rallalio.cambodian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.rallalio.cambodian.R;
+
+public final class ActivityCourseDetailBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView muluImg;
+
+  @NonNull
+  public final TextView playTips;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final TextView title;
+
+  private ActivityCourseDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgBack, @NonNull ImageView muluImg, @NonNull TextView playTips, @NonNull RecyclerView recycleView, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.imgBack = imgBack;
+    this.muluImg = muluImg;
+    this.playTips = playTips;
+    this.recycleView = recycleView;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCourseDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCourseDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_course_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCourseDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.imgBack;
+      ImageView imgBack = rootView.findViewById(id);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.muluImg;
+      ImageView muluImg = rootView.findViewById(id);
+      if (muluImg == null) {
+        break missingId;
+      }
+
+      id = R.id.playTips;
+      TextView playTips = rootView.findViewById(id);
+      if (playTips == null) {
+        break missingId;
+      }
+
+      id = R.id.recycleView;
+      RecyclerView recycleView = rootView.findViewById(id);
+      if (recycleView == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ActivityCourseDetailBinding((ConstraintLayout) rootView, imgBack, muluImg, playTips, recycleView, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
