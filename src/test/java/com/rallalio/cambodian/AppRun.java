@@ -61,7 +61,10 @@ public class AppRun {
         }
     }
 
-    /** Runs the main thread until the condition holds (answers from the server come in on it). */
+    /**
+     * Runs the main thread, its clock moving on, until the condition holds (answers from the
+     * server come in on it, and clips end as their time passes).
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
@@ -69,7 +72,7 @@ public class AppRun {
                 throw new AssertionError("timed out");
             }
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
