@@ -14,8 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.rallalio.cambodian.dao.LaosDatabase;
+
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +31,15 @@ import stubserver.StubServer;
  */
 public class AppRun {
 
-    /** The stub server, and the translate API's host sent to it through the proxy settings. */
+    /**
+     * A fresh install: the database singleton of an earlier test is dropped (each test has a new
+     * app); and the stub server, with the translate API's host sent to it through the proxy
+     * settings.
+     */
     public static StubServer server() throws Exception {
+        Field database = LaosDatabase.class.getDeclaredField("INSTANCE");
+        database.setAccessible(true);
+        database.set(null, null);
         StubServer server = StubServer.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(StubServer.PORT));

@@ -37,7 +37,8 @@ public class CourseDataTest {
     }
 
     @Test
-    public void collectedPhrasesAreStoredNewestFirstAndRemovedBySd() {
+    public void collectedPhrasesAreStoredNewestFirstAndRemovedBySd() throws Exception {
+        AppRun.server();
         CollectDao dao = LaosDatabase.getInstance(ApplicationProvider.getApplicationContext()).getCollectDao();
         List<CourseDetailBean.DataBean> lesson = new CourseDataUtil().getList(101);
         dao.collect(lesson.get(0));
