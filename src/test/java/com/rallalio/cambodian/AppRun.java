@@ -15,8 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.rallalio.cambodian.dao.LaosDatabase;
+import com.rallalio.cambodian.databinding.FragmentPhoneLoginBinding;
+import com.rallalio.cambodian.login.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -69,6 +72,21 @@ public class AppRun {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Logs in on the phone login screen with the code the server sent; returns that screen. */
+    public static LoginActivity logIn(String phone) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        FragmentPhoneLoginBinding views = FragmentPhoneLoginBinding.bind(
+                ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        views.phoneEdit.setText(phone);
+        views.getCodeTv.performClick();
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        views.codeEdit.setText(StubServer.start().codeFor(phone));
+        views.agreeCheck.performClick();
+        views.loginTv.performClick();
+        waitFor(login::isFinishing);
+        return login;
     }
 
     /**

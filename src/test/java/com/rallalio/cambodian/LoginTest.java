@@ -71,15 +71,7 @@ public class LoginTest {
     @Test
     public void phoneLoginWithTheServersCodeLogsTheUserIn() throws Exception {
         EventBus.getDefault().register(this);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        FragmentPhoneLoginBinding views = bindingOf(login);
-        views.phoneEdit.setText("13800001234");
-        views.getCodeTv.performClick();
-        AppRun.waitFor(() -> server.codeFor("13800001234") != null);
-        views.codeEdit.setText(server.codeFor("13800001234"));
-        views.agreeCheck.performClick();
-        views.loginTv.performClick();
-        AppRun.waitFor(login::isFinishing);
+        LoginActivity login = AppRun.logIn("13800001234");
         EventBus.getDefault().unregister(this);
 
         assertTrue(SPUtils.isLogin(login));

@@ -228,8 +228,10 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
 
                 @Override
                 public void playComplete() {
-                    // firstTime is never assigned here and stays 0, so this check always passes.
+                    // The completion may be reported twice for one clip; only the first within
+                    // 1000 ms starts the second speech pass.
                     if (System.currentTimeMillis() - firstTime > 1000) {
+                        firstTime = System.currentTimeMillis();
                         Log.e("mxyang2", "playComplete1");
                         try {
                             Thread.sleep(500);
