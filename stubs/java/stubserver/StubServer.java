@@ -142,7 +142,7 @@ public class StubServer {
                     break;
                 }
                 boolean vip = vips.getOrDefault(phone, false);
-                long due = vip ? 1798675200L : 0;
+                long due = vip ? 1798689600L : 0;
                 Map<String, Object> user = new HashMap<>();
                 user.put("username", name(phone));
                 user.put("is_vip", vip ? 1 : 0);

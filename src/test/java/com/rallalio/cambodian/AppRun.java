@@ -80,6 +80,7 @@ public class AppRun {
         FragmentPhoneLoginBinding views = FragmentPhoneLoginBinding.bind(
                 ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
         views.phoneEdit.setText(phone);
+        ShadowToast.reset();
         views.getCodeTv.performClick();
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         views.codeEdit.setText(StubServer.start().codeFor(phone));
