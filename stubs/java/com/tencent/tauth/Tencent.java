@@ -33,7 +33,7 @@ public class Tencent {
     }
 
     public int login(Activity activity, String scope, IUiListener listener) {
-        listener.onError(new UiError(-1, "QQ is not installed"));
+        listener.onError(new UiError("QQ is not installed"));
         return -1;
     }
 

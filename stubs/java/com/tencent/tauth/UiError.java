@@ -4,11 +4,9 @@
 package com.tencent.tauth;
 
 public class UiError {
-    public final int errorCode;
     public final String errorMessage;
 
-    public UiError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
+    public UiError(String errorMessage) {
         this.errorMessage = errorMessage;
     }
 }

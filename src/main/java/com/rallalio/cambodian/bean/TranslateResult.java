@@ -3,7 +3,7 @@ package com.rallalio.cambodian.bean;
 import java.util.List;
 
 /**
- * The translate API's answer: one src/dst pair per translated paragraph.
+ * The translate API's answer: one translation (dst) per paragraph.
  */
 public class TranslateResult {
     private List<TransResultBean> trans_result;
@@ -13,12 +13,7 @@ public class TranslateResult {
     }
 
     public static class TransResultBean {
-        private String src;
         private String dst;
-
-        public String getSrc() {
-            return src;
-        }
 
         public String getDst() {
             return dst;
