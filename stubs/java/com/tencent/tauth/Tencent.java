@@ -13,14 +13,8 @@ import android.content.pm.PackageManager;
 public class Tencent {
     private static final String QQ_PACKAGE = "com.tencent.mobileqq";
 
-    private final String appId;
-
-    private Tencent(String appId) {
-        this.appId = appId;
-    }
-
     public static Tencent createInstance(String appId, Context context) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     public boolean isQQInstalled(Context context) {

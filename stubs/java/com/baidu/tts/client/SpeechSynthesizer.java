@@ -9,9 +9,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SpeechSynthesizer {
     public static final String PARAM_SPEAKER = "per";
     public static final String PARAM_VOLUME = "vol";
@@ -20,7 +17,6 @@ public class SpeechSynthesizer {
 
     private static SpeechSynthesizer instance;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, String> params = new HashMap<>();
     private SpeechSynthesizerListener listener;
     private int utterances;
 
@@ -47,7 +43,6 @@ public class SpeechSynthesizer {
     }
 
     public int setParam(String key, String value) {
-        params.put(key, value);
         return 0;
     }
 

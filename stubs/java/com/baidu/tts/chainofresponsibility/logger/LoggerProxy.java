@@ -4,9 +4,6 @@
 package com.baidu.tts.chainofresponsibility.logger;
 
 public class LoggerProxy {
-    private static boolean printable;
-
     public static void printable(boolean print) {
-        printable = print;
     }
 }
