@@ -4,7 +4,7 @@
  * translate API's host stays as the app writes it and reaches this server through the JVM's
  * http.proxyHost/http.proxyPort. SMS is a stand-in (the code is written to the log), ads are a
  * record of its own, and billing never pays: an order stays unpaid, and a user is VIP only when
- * setVip, called in-process by a test, says so.
+ * setVip, called in-process by a test, gives a due time, and only while that time lies ahead.
  *
  * Run alone: see README ("The stub server alone").
  */
@@ -25,8 +25,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,7 +56,8 @@ public class StubServer {
     private final Random random = new Random();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
-    private final Map<String, Boolean> vips = new ConcurrentHashMap<>();
+    /** Each VIP's due time, in seconds since the epoch. */
+    private final Map<String, Long> vipDueTimes = new ConcurrentHashMap<>();
     /** Every statistical report and order received, newest last. */
     public final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     public final List<Map<String, String>> orders = Collections.synchronizedList(new ArrayList<>());
@@ -84,8 +87,8 @@ public class StubServer {
         return codes.get(phone);
     }
 
-    public void setVip(String phone, boolean vip) {
-        vips.put(phone, vip);
+    public void setVip(String phone, long vipDueTime) {
+        vipDueTimes.put(phone, vipDueTime);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -141,13 +144,13 @@ public class StubServer {
                     fail(exchange, "请先登录");
                     break;
                 }
-                boolean vip = vips.getOrDefault(phone, false);
-                long due = vip ? 1798689600L : 0;
+                long due = vipDueTimes.getOrDefault(phone, 0L);
+                boolean vip = due > System.currentTimeMillis() / 1000;
                 Map<String, Object> user = new HashMap<>();
                 user.put("username", name(phone));
                 user.put("is_vip", vip ? 1 : 0);
-                user.put("vip_due_time", due);
-                user.put("vip_due_time_text", vip ? "2026-12-31" : "");
+                user.put("vip_due_time", vip ? due : 0);
+                user.put("vip_due_time_text", vip ? new SimpleDateFormat("yyyy-MM-dd").format(new Date(due * 1000)) : "");
                 user.put("customer_service", "800012345");
                 user.put("avatar", "");
                 ok(exchange, user);

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -108,6 +109,7 @@ public class MainActivityTest {
     @Test
     public void tabsKeepTheirFragmentsWhenSwitched() {
         MainActivity main = AppRun.launch();
+        assertTrue(AppRun.visibleTexts(main).containsAll(List.of("首页", "收藏", "翻译", "我的")));
         BottomNavigationView nav = main.findViewById(R.id.nav_view);
         FragmentManager tabs = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
         Fragment home = tabs.findFragmentByTag(String.valueOf(R.id.navigation_home));

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.rallalio.cambodian.util.AppUtil;
 import com.rallalio.mylibrary.util.SPUtils;
 
 import org.junit.Before;
@@ -53,12 +54,13 @@ public class MineTest {
     @Test
     public void aLoginShowsTheServersUserWithTheVipExpiry() throws Exception {
         openTab();
-        server.setVip("13900001111", true);
+        long due = System.currentTimeMillis() / 1000 + 30 * 24 * 3600;
+        server.setVip("13900001111", due);
         AppRun.logIn("13900001111");
         AppRun.waitFor(() -> view(R.id.mTvExpiredTime).getVisibility() == View.VISIBLE);
         assertTrue(ShadowToast.showedToast("登陆成功"));
         assertEquals("用户1111", text(R.id.tvLoginState));
-        assertEquals("2026-12-31到期", text(R.id.mTvExpiredTime));
+        assertEquals(AppUtil.formatTime(due) + "到期", text(R.id.mTvExpiredTime));
         assertEquals(View.VISIBLE, view(R.id.tvLoginOut).getVisibility());
         assertTrue(SPUtils.isVip(main));
     }
@@ -104,14 +106,20 @@ public class MineTest {
         view(R.id.imgSlide).performClick();
         assertEquals(VipCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        server.setVip("13900003333", true);
+        server.setVip("13900003333", System.currentTimeMillis() / 1000 + 24 * 3600);
         AppRun.logIn("13900003333");
         AppRun.waitFor(() -> SPUtils.isVip(main));
         view(R.id.imgSlide).performClick();
         assertFalse(SPUtils.isAdShow(main));
-        assertEquals(R.mipmap.slide_open, shadowOf(((ImageView) view(R.id.imgSlide)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.slide_open, slide(R.id.imgSlide));
+
+        // The app starts again: the stored off shows, and the first tap turns it on.
+        main = AppRun.launch();
+        openTab();
+        assertEquals(R.mipmap.slide_open, slide(R.id.imgSlide));
         view(R.id.imgSlide).performClick();
         assertTrue(SPUtils.isAdShow(main));
+        assertEquals(R.mipmap.slide_close, slide(R.id.imgSlide));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
@@ -121,8 +129,13 @@ public class MineTest {
         openTab();
         view(R.id.tuiJianSlide).performClick();
         assertFalse(SPUtils.isTuiJianShow(main));
+
+        main = AppRun.launch();
+        openTab();
+        assertEquals(R.mipmap.slide_open, slide(R.id.tuiJianSlide));
         view(R.id.tuiJianSlide).performClick();
         assertTrue(SPUtils.isTuiJianShow(main));
+        assertEquals(R.mipmap.slide_close, slide(R.id.tuiJianSlide));
     }
 
     @Test
@@ -152,6 +165,10 @@ public class MineTest {
 
     private View view(int id) {
         return mine.requireView().findViewById(id);
+    }
+
+    private int slide(int id) {
+        return shadowOf(((ImageView) view(id)).getDrawable()).getCreatedFromResId();
     }
 
     private String text(int id) {

@@ -39,8 +39,7 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
     private String privacyPolicy;
 
     /**
-     * These flags start true on every fragment creation and are not read back from SPUtils, so the
-     * first tap after a restart always sets the stored value to false.
+     * Read back from SPUtils in init, so a tap toggles what is stored.
      */
     private boolean adIsShow = true; //当前广告是否显示，默认是显示的
     private boolean tuiJianIsShow = true;
@@ -53,6 +52,9 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
         // EventBus rejects the second register.
         EventBus.getDefault().register(this);
         getAgreementInfo();
+        adIsShow = SPUtils.isAdShow(requireActivity());
+        tuiJianIsShow = SPUtils.isTuiJianShow(requireActivity());
+        checkShow();
         initListener();
     }
 
