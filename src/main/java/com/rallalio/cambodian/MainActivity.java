@@ -121,12 +121,12 @@ public class MainActivity extends AppCompatActivity {
         spannableString.setSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        if (!NetWorkUtil.currentNetConn(MainActivity.this)){
+                                        // userAgreement is null until getAgreementInfo succeeds; a
+                                        // tap before then is answered like one without network.
+                                        if (!NetWorkUtil.currentNetConn(MainActivity.this) || userAgreement == null){
                                             ToastUtils.show("请确认网络连接");
                                             return;
                                         }
-                                        // userAgreement is null until getAgreementInfo succeeds; a
-                                        // tap before then passes null.
                                         H5Activity.startH5Activity(MainActivity.this, "用户协议",userAgreement);
                                     }
 
@@ -141,12 +141,12 @@ public class MainActivity extends AppCompatActivity {
         spannableString.setSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        if (!NetWorkUtil.currentNetConn(MainActivity.this)){
+                                        // privavyPolicy is null until the agreement request
+                                        // succeeds; a tap before then is answered likewise.
+                                        if (!NetWorkUtil.currentNetConn(MainActivity.this) || privavyPolicy == null){
                                             ToastUtils.show("请确认网络连接");
                                             return;
                                         }
-                                        // privavyPolicy is null until the agreement request
-                                        // succeeds.
                                         H5Activity.startH5Activity(MainActivity.this, "隐私协议",privavyPolicy);
                                     }
 

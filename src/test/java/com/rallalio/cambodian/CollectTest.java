@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +98,25 @@ public class CollectTest {
         AppRun.waitFor(() -> !rows().get(0).isPlaying());
         assertEquals(2, ShadowLog.getLogsForTag("MessageListener").size());
         assertFalse(AudioPlayer.getPlayer().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(1, ShadowLog.getLogsForTag("mxyang2").stream().filter(log -> log.msg.equals("playComplete2")).count());
+    }
+
+    @Test
+    public void unCollectingTheRowBeingSpokenLetsItsPlaybackEnd() throws Exception {
+        dao.collect(lesson.get(0));
+        dao.collect(lesson.get(1));
+        EventBus.getDefault().post("collect");
+        View icon = row(1).findViewById(R.id.collectIcon);
+        CourseDetailBean.DataBean spoken = rows().get(1);
+        row(1).performClick();
+        // Still in the speech pass, with no clip playing: the removal is allowed.
+        icon.performClick();
+        tips().getDialog().findViewById(R.id.sureButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rows().size());
+        AppRun.waitFor(() -> !spoken.isPlaying());
+        assertFalse(rows().get(0).isPlaying());
     }
 
     private RecyclerView list() {

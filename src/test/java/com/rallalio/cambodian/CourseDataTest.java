@@ -32,6 +32,10 @@ public class CourseDataTest {
             }
         }
         assertEquals("你好", util.getList(101).get(0).getCh());
+        // An entry's Chinese and Khmer name the same word.
+        assertEquals("地球", util.getList(305).stream().filter(b -> b.getSd().equals("earth")).findFirst().get().getCh());
+        assertEquals("懒", util.getList(506).stream().filter(b -> b.getSd().equals("lazy")).findFirst().get().getCh());
+        assertEquals("អ៊ូអរ", util.getList(506).stream().filter(b -> b.getSd().equals("noisy")).findFirst().get().getKh());
         assertNull(util.getList(507));
         assertNull(util.getList(0));
     }

@@ -23,6 +23,7 @@ import com.rallalio.cambodian.bean.CourseTitleBean;
 import com.rallalio.cambodian.dao.LaosDatabase;
 import com.rallalio.cambodian.ui.course.CourseActivity;
 import com.rallalio.cambodian.ui.course.detail.CourseDetailActivity;
+import com.rallalio.cambodian.util.AudioPlayer;
 import com.rallalio.cambodian.util.ChinePlayUtil;
 import com.rallalio.cambodian.util.CourseFactory;
 import com.rallalio.cambodian.util.detail.CourseDataUtil;
@@ -35,10 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -135,6 +138,19 @@ public class CourseTest {
         AppRun.waitFor(() -> data.get(1).isPlaying());
         assertFalse(data.get(0).isPlaying());
         assertEquals(3, ShadowLog.getLogsForTag("MessageListener").size());
+    }
+
+    @Test
+    public void closingTheLessonStopsItsSequence() throws Exception {
+        ChinePlayUtil.init(context);
+        ActivityController<CourseDetailActivity> screen = Robolectric.buildActivity(CourseDetailActivity.class,
+                new Intent(context, CourseDetailActivity.class).putExtra("pid", 101)).setup();
+        row(screen.get(), 0).performClick();
+        AppRun.waitFor(() -> AudioPlayer.getPlayer().isPlaying());
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(AudioPlayer.getPlayer().isPlaying());
+        assertEquals(1, ShadowLog.getLogsForTag("MessageListener").size());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -153,6 +154,10 @@ public class MainActivityTest {
         assertEquals("http://127.0.0.1:8089/page/ad.html", view.getDataString());
         AppRun.waitFor(() -> server.reports.size() > reports);
         assertEquals("1", server.reports.get(server.reports.size() - 1).get("type"));
+        // Where no app opens the link, a tap opens nothing.
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).checkActivities(true);
+        ad.getChildAt(0).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         ad.getChildAt(1).performClick();
         assertEquals(View.GONE, ad.getVisibility());

@@ -24,7 +24,9 @@ import com.rallalio.mylibrary.util.SPUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +86,19 @@ public class MineTest {
         tips("loginOut").getDialog().findViewById(R.id.sureButton).performClick();
         assertFalse(SPUtils.isLogin(main));
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aUserInfoAnswerAfterTheScreenClosedIsDropped() throws Exception {
+        AppRun.logIn("13900005555");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = screen.get();
+        openTab();
+        // Resuming asks for the user info; the screen closes before the answer is in.
+        screen.pause().resume().pause().stop().destroy();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(mine.isAdded());
     }
 
     @Test

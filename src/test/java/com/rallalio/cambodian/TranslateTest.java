@@ -10,12 +10,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
@@ -35,12 +39,12 @@ public class TranslateTest {
     }
 
     @Test
-    public void translatesBothWaysAndShowsNothingForAPhraseTheApiLacks() throws Exception {
+    public void translatesBothWaysAndSaysSoForAPhraseTheApiLacks() throws Exception {
         assertEquals("你好", translate("សួស្តី"));
         tab.findViewById(R.id.translateTv).performClick();
         assertEquals("中译柬", text(R.id.translateTv));
         assertEquals("អរគុណ", translate("谢谢"));
-        assertEquals("", translate("今天天气很好"));
+        assertEquals("翻译失败", translate("今天天气很好"));
     }
 
     @Test
@@ -49,9 +53,21 @@ public class TranslateTest {
         assertEquals("请舒服翻译原文", ShadowToast.getTextOfLatestToast());
 
         System.setProperty("http.proxyPort", "1");
+        // Then a proxy that answers with an error page instead of JSON.
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] page = "<html><body>502 Bad Gateway</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        proxy.start();
         try {
             assertEquals("翻译失败", translate("សួស្តី"));
+            System.setProperty("http.proxyPort", String.valueOf(proxy.getAddress().getPort()));
+            assertEquals("翻译失败", translate("សួស្តី"));
         } finally {
+            proxy.stop(0);
             System.setProperty("http.proxyPort", String.valueOf(StubServer.PORT));
         }
     }

@@ -25,6 +25,7 @@ import com.rallalio.mylibrary.base.BaseFragment;
 public abstract class MyBaseFragment<T extends ViewBinding> extends BaseFragment<T> {
 
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
 
     /**
      * Must run before wxLogin, which dereferences api without a null check.
@@ -32,13 +33,20 @@ public abstract class MyBaseFragment<T extends ViewBinding> extends BaseFragment
     public void regToWx() {
         api = WXAPIFactory.createWXAPI(requireActivity(), "YOUR_WECHAT_APP_ID", true);
         // Registers again whenever WeChat broadcasts a refresh, so the app stays registered after
-        // WeChat restarts. The receiver is never unregistered here.
-        requireActivity().registerReceiver(new BroadcastReceiver() {
+        // WeChat restarts. The receiver is unregistered in onDestroy.
+        wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp("YOUR_WECHAT_APP_ID");
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        requireActivity().registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        requireActivity().unregisterReceiver(wxReceiver);
     }
 
     public void login() {

@@ -1,5 +1,6 @@
 package com.rallalio.cambodian.util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -41,6 +42,7 @@ public class AdView extends FrameLayout {
         if (attrs != null) {
             final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AdView);
             type = array.getInt(0, 2);
+            array.recycle();
         }
         init();
         setVisibility(GONE);
@@ -62,16 +64,21 @@ public class AdView extends FrameLayout {
         icon.setOnClickListener(v -> {
             if (entity == null) return;
 
-            if (entity.type == 1) {
-                Uri content_url = Uri.parse(entity.url);
-                Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                getContext().startActivity(intent);
-            } else if (entity.type == 2) {
-                Uri content_url = Uri.parse("market://details?id=" + entity.url);
-                Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                getContext().startActivity(intent);
+            // A device with no browser or store for the link opens nothing.
+            try {
+                if (entity.type == 1) {
+                    Uri content_url = Uri.parse(entity.url);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    getContext().startActivity(intent);
+                } else if (entity.type == 2) {
+                    Uri content_url = Uri.parse("market://details?id=" + entity.url);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    getContext().startActivity(intent);
+                }
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
             }
             HttpEngine.statistical(entity.type, Build.MODEL, Build.BRAND, Build.VERSION.SDK_INT, Build.VERSION.RELEASE, new BaseObserver<List<Object>>() {
                 @Override
@@ -93,9 +100,6 @@ public class AdView extends FrameLayout {
             @Override
             public void onSuccess(AdvertingResponse response) {
                 entity = new AdEntity();
-                Glide.with(App.getInstance()).load(response.getInfo().getImage()).into(icon);
-                setVisibility(VISIBLE);
-
                 if (response.getInfo().getType() == 1) {
                     entity.image = response.getInfo().getImage();
                 } else if (response.getInfo().getType() == 3) {
@@ -103,6 +107,8 @@ public class AdView extends FrameLayout {
                 } else {
                     entity.image = response.getInfo().getImage_home();
                 }
+                Glide.with(App.getInstance()).load(entity.image).into(icon);
+                setVisibility(VISIBLE);
                 entity.type = response.getInfo().getType();
                 entity.url = response.getInfo().getUrl();
             }

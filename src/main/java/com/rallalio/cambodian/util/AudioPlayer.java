@@ -17,6 +17,8 @@ public class AudioPlayer {
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private AudioCallback mCallback;
     private String path;
+    /** Set when the clip's end is reported, so the runnable and the listener report it once. */
+    private boolean completed;
 
 
     private AudioPlayer() {
@@ -74,6 +76,7 @@ public class AudioPlayer {
             this.path = this.path;
             initMediaPlayer();
             mPlayer.reset();
+            completed = false;
             mPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
             mPlayer.prepare();
         } catch (Exception e) {
@@ -150,6 +153,8 @@ public class AudioPlayer {
     };
 
     private void complete() {
+        if (completed) return;
+        completed = true;
         if (mCallback != null) mCallback.playComplete();
     }
 

@@ -37,10 +37,11 @@ public class CollectAdapter extends BaseQuickAdapter<CourseDetailBean.DataBean, 
         helper.setText(R.id.chineseName,item.getCh());
         helper.setText(R.id.laosName,item.getKh());
         // Only the row flagged as playing loads the animated drawable through Glide; other rows
-        // get the same resource as a static image.
+        // drop any such load and get the same resource as a static image.
         if (item.isPlaying()) {
             Glide.with(context).load(R.drawable.play_gif).into(imageView);
         } else {
+            Glide.with(context).clear(imageView);
             imageView.setImageResource(R.drawable.play_gif);
         }
         // Every item here is a saved one, so the icon is always selected and a tap means

@@ -2,6 +2,7 @@ package com.rallalio.cambodian.ui.collect;
 
 import android.content.res.AssetFileDescriptor;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
 
     private CollectAdapter collectAdapter;
     private int currentPlayIndex;
-    protected Handler mainHandler;
+    protected Handler mainHandler = new Handler(Looper.getMainLooper());
     public MySyntherizer synthesizer;
     private long firstTime = 0;
     private AudioPlayer audioPlayer;
@@ -54,8 +55,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
         collectAdapter.setOnClickInterface(new CollectAdapter.OnClickInterface() {
             @Override
             public void unCollect(CourseDetailBean.DataBean item) {
-                // Removing an item while audio plays could leave currentPlayIndex pointing past
-                // the shortened list, so removal waits until playback ends.
+                // Removal waits until the clip has finished playing.
                 if(audioPlayer.isPlaying()) {
                     ToastUtils.show("正在播放,请稍后再试");
                 } else {
@@ -66,9 +66,9 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
 
         collectAdapter.setOnItemClickListener((adapter, view, position) -> {
             CourseDetailBean.DataBean item = (CourseDetailBean.DataBean) adapter.getData().get(position);
-            // Stops any speech in progress before starting the tapped row.
+            // Stops any speech in progress or still to come before starting the tapped row.
             ChinePlayUtil.synthesizer.pause();
-            // Kept so the final completion callback can clear the playing flag on this row.
+            mainHandler.removeCallbacksAndMessages(null);
             currentPlayIndex = position;
             resetAllState();
             playChineAudioOne(item);
@@ -182,9 +182,8 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
                 @Override
                 public void playComplete() {
                     Log.e("mxyang2", "playComplete2");
-                    // Uses currentPlayIndex instead of item, so a tap on another row in the
-                    // meantime clears that row instead.
-                    collectAdapter.getData().get(currentPlayIndex).setPlaying(false);
+                    // Clears the row that was played, even if the list has changed since.
+                    item.setPlaying(false);
                     collectAdapter.notifyDataSetChanged();
                 }
 
@@ -228,17 +227,12 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
 
                 @Override
                 public void playComplete() {
-                    // The completion may be reported twice for one clip; only the first within
-                    // 1000 ms starts the second speech pass.
+                    // Only the first completion within 1000 ms starts the second speech pass,
+                    // 500 ms later, without holding up the main thread.
                     if (System.currentTimeMillis() - firstTime > 1000) {
                         firstTime = System.currentTimeMillis();
                         Log.e("mxyang2", "playComplete1");
-                        try {
-                            Thread.sleep(500);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                        playChineAudioTwo(item);
+                        mainHandler.postDelayed(() -> playChineAudioTwo(item), 500);
                     }
                 }
 
@@ -262,5 +256,6 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mainHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -38,6 +38,7 @@ public class CourseActivity extends BaseActivity<ActivityCourseBinding> {
     private CourseAdapter courseAdapter;
     private int pid;
     private IWXAPI api;
+    private BroadcastReceiver broadcastReceiver;
     LDialog dialog;
 
     /**
@@ -104,7 +105,7 @@ public class CourseActivity extends BaseActivity<ActivityCourseBinding> {
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
 
         //将应用的appId注册到微信
-        final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        broadcastReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -112,7 +113,7 @@ public class CourseActivity extends BaseActivity<ActivityCourseBinding> {
                 api.registerApp("YOUR_WX_APP_ID");
             }
         };
-        // The receiver is never unregistered in this class.
+        // Unregistered in onDestroy.
         registerReceiver(broadcastReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
@@ -163,5 +164,11 @@ public class CourseActivity extends BaseActivity<ActivityCourseBinding> {
         req.state = "wechat_sdk_demo_test";
         api.sendReq(req);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(broadcastReceiver);
     }
 }

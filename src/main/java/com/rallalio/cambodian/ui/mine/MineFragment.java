@@ -114,17 +114,17 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
         binding.zhuxiaozhanghao.setOnClickListener(view -> showReleaseDialog());
         //隐私政策
         binding.privacyLayout.setOnClickListener(view -> {
-            if (!NetWorkUtil.currentNetConn(requireActivity())){
+            // privacyPolicy stays null until getAgreementInfo succeeds, so a tap before then is
+            // answered like one without network.
+            if (!NetWorkUtil.currentNetConn(requireActivity()) || privacyPolicy == null){
                 ToastUtils.show("请确认网络连接");
                 return;
             }
-            // privacyPolicy stays null until getAgreementInfo succeeds, so a tap before the
-            // response arrives passes null.
             H5Activity.startH5Activity(requireActivity(),"隐私政策",privacyPolicy);
         });
         //用户协议
         binding.userAgreementLayout.setOnClickListener(view -> {
-            if (!NetWorkUtil.currentNetConn(requireActivity())){
+            if (!NetWorkUtil.currentNetConn(requireActivity()) || userAgreement == null){
                 ToastUtils.show("请确认网络连接");
                 return;
             }
@@ -249,8 +249,9 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
         HttpEngine.getUserInfo(new BaseObserver<UserInfoResponse>() {
             @Override
             public void onSuccess(UserInfoResponse userInfoResponse) {
-                // Callbacks touch binding and requireActivity; a response arriving after the
-                // fragment detaches would throw there.
+                // Callbacks touch binding and requireActivity, so a response arriving after the
+                // fragment detaches is dropped.
+                if (!isAdded()) return;
                 binding.tvLoginState.setText(userInfoResponse.getUsername());
                 // The VIP flag is cached here so the ad switch can check it offline through
                 // SPUtils.isVip.

@@ -40,12 +40,12 @@ public class TranslateFragment extends BaseFragment<FragmentTranslateBinding> {
                     binding.translateResultTv.setText("翻译失败");
                     break;
                 case 1:
-                    TranslateResult result = new Gson().fromJson(msg.obj.toString(), TranslateResult.class);
                     String res = "";
                     try {
+                        TranslateResult result = new Gson().fromJson(msg.obj.toString(), TranslateResult.class);
                         res = result.getTrans_result().get(0).getDst();
                     } catch (Exception e) {
-                        res = "";
+                        res = "翻译失败";
                     }
                     binding.translateResultTv.setText(res);
                     break;

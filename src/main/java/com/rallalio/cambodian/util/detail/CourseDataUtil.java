@@ -474,7 +474,7 @@ public class CourseDataUtil implements CourseDetailInterface {
                 "            \"ch\": \"这是我的\",\n" +
                 "            \"kh\": \"នេះ\u200bជា\u200bរបស់ខ្ញុំ\",\n" +
                 "            \"sd\": \"thismine\",\n" +
-                "            \"en\": \"Thisismine\"\n" +
+                "            \"en\": \"This is mine\"\n" +
                 "        },\n" +
                 "        {\n" +
                 "            \"ch\": \"对不起，来晚了\",\n" +
@@ -486,25 +486,25 @@ public class CourseDataUtil implements CourseDetailInterface {
                 "            \"ch\": \"我稍后再来\",\n" +
                 "            \"kh\": \"ខ្ញុំនឹងមកវិញនៅពេលក្រោយ\",\n" +
                 "            \"sd\": \"comeback\",\n" +
-                "            \"en\": \"Iwillcomebacklater\"\n" +
+                "            \"en\": \"I will come back later\"\n" +
                 "        },\n" +
                 "        {\n" +
                 "            \"ch\": \"你还记得我吗？\",\n" +
                 "            \"kh\": \"តើអ្នកចាំខ្ញុំទេ\",\n" +
                 "            \"sd\": \"rememberme\",\n" +
-                "            \"en\": \"Doyourememberme?\"\n" +
+                "            \"en\": \"Do you remember me?\"\n" +
                 "        },\n" +
                 "        {\n" +
                 "            \"ch\": \"你有多少个兄弟？\",\n" +
                 "            \"kh\": \"តើអ្នកមានបងប្អូនប៉ុន្មាននាក់\",\n" +
                 "            \"sd\": \"howbrother\",\n" +
-                "            \"en\": \"Howmanybrotherdoyouhave?\"\n" +
+                "            \"en\": \"How many brother do you have?\"\n" +
                 "        },\n" +
                 "        {\n" +
                 "            \"ch\": \"你是谁？\",\n" +
                 "            \"kh\": \"អ្នក\u200bជា\u200bនរណា\",\n" +
                 "            \"sd\": \"whoru\",\n" +
-                "            \"en\": \"Whoareyou?\"\n" +
+                "            \"en\": \"Who are you?\"\n" +
                 "        },\n" +
                 "        {\n" +
                 "            \"ch\": \"无论如何\",\n" +
@@ -516,7 +516,7 @@ public class CourseDataUtil implements CourseDetailInterface {
                 "            \"ch\": \"祝你今天愉快\",\n" +
                 "            \"kh\": \"សូមឱ្យមានថ្ងៃល្អ\",\n" +
                 "            \"sd\": \"niceday\",\n" +
-                "            \"en\": \"Haveaniceday\"\n" +
+                "            \"en\": \"Have a nice day\"\n" +
                 "        }\n" +
                 "    ]\n" +
                 "}";
@@ -3853,7 +3853,7 @@ public class CourseDataUtil implements CourseDetailInterface {
                 "\t\t\"sd\": \"world\",\n" +
                 "\t\t\"en\": \"world\"\n" +
                 "\t}, {\n" +
-                "\t\t\"ch\": \"景色\",\n" +
+                "\t\t\"ch\": \"地球\",\n" +
                 "\t\t\"kh\": \"ផែនដី\",\n" +
                 "\t\t\"sd\": \"earth\",\n" +
                 "\t\t\"en\": \"earth\"\n" +
@@ -7946,7 +7946,7 @@ public class CourseDataUtil implements CourseDetailInterface {
                 "\t\t\"en\": \"soft\"\n" +
                 "\t}, {\n" +
                 "\t\t\"ch\": \"热闹\",\n" +
-                "\t\t\"kh\": \"ថ្លង់\",\n" +
+                "\t\t\"kh\": \"អ៊ូអរ\",\n" +
                 "\t\t\"sd\": \"noisy\",\n" +
                 "\t\t\"en\": \"noisy\"\n" +
                 "\t}, {\n" +
@@ -8180,7 +8180,7 @@ public class CourseDataUtil implements CourseDetailInterface {
                 "\t\t\"sd\": \"itch\",\n" +
                 "\t\t\"en\": \"itchy\"\n" +
                 "\t}, {\n" +
-                "\t\t\"ch\": \"麻烦\",\n" +
+                "\t\t\"ch\": \"懒\",\n" +
                 "\t\t\"kh\": \"ខ្ជិល\",\n" +
                 "\t\t\"sd\": \"lazy\",\n" +
                 "\t\t\"en\": \"lazy\"\n" +

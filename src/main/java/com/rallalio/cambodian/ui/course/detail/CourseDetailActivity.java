@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +43,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
     private int lastVisibleItem;
     private int visibleCount;
     private int currentPlayIndex = 0;
-    protected Handler mainHandler;
+    protected Handler mainHandler = new Handler(Looper.getMainLooper());
     private int speakCount = 0;
     private int pid;
     private String title;
@@ -210,6 +211,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
             ChinePlayUtil.synthesizer.pause();
         }
         audioPlayer.release();
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     private void playChineAudioTwo(CourseDetailBean.DataBean dataBean) {
@@ -273,9 +275,8 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
 
                     if (BuildConfigUtil.isShowTime()) {
                         Log.e("mxyang3", "playComplete33");
-                        // The completion callback may fire more than once per clip; only a call
-                        // that passes this check advances the sequence, so a repeated callback
-                        // does not skip ahead or restart playback.
+                        // Only a completion at least 1 s after the previous one advances the
+                        // sequence.
                         if (ChinePlayUtil.isFastClick()) {
                             // Clears the row that just finished before the index moves, so only
                             // one row shows as playing.
@@ -340,18 +341,13 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
                 @Override
                 public void playComplete() {
                     Log.e("mxyang2", "playComplete1");
-                    // Same repeat-callback check as in playAudioTwo; without it one clip could
-                    // start two speech passes.
+                    // Same 1 s check as in playAudioTwo.
                     if (ChinePlayUtil.isFastClick()) {
                         Log.e("mxyang2", "playComplete11");
-                        try {
-                            Thread.sleep(500);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                        // Second half of the cycle: the same row's text is spoken again and then
-                        // playAudioTwo plays the clip a second time.
-                        playChineAudioTwo(dataBean);
+                        // Second half of the cycle, 500 ms later without holding up the main
+                        // thread: the same row's text is spoken again and then playAudioTwo plays
+                        // the clip a second time.
+                        mainHandler.postDelayed(() -> playChineAudioTwo(dataBean), 500);
                     }
                 }
 
@@ -388,15 +384,11 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
     }
 
     /**
-     * Playback is stopped only when isShowTime is false; otherwise speech and audio keep going
-     * after the screen is destroyed.
+     * Speech, audio and the pending next step stop with the screen.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (BuildConfigUtil.isShowTime() == false) {
-            ChinePlayUtil.synthesizer.pause();
-            audioPlayer.release();
-        }
+        pauseAudio();
     }
 }

@@ -43,13 +43,14 @@ public class CourseDetailAdapter extends BaseQuickAdapter<CourseDetailBean.DataB
         holder.setText(R.id.chineseName, dataBean.getCh());
         holder.setText(R.id.laosName, dataBean.getKh());
 
-        // Playing rows load the animated drawable through Glide; other rows set the same resource
-        // as a still image.
+        // Playing rows load the animated drawable through Glide; other rows drop any such load and
+        // set the same resource as a still image.
         if (dataBean.isPlaying()) {
             Log.e("mxyang11111", "11111111");
             Glide.with(context).load(R.drawable.play_gif).into(playImg);
         } else {
             Log.e("mxyang11111", "222222222");
+            Glide.with(context).clear(playImg);
             playImg.setImageResource(R.drawable.play_gif);
         }
 
