@@ -32,7 +32,6 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
 
     private CollectAdapter collectAdapter;
-    private int currentPlayIndex;
     protected Handler mainHandler = new Handler(Looper.getMainLooper());
     public MySyntherizer synthesizer;
     private long firstTime = 0;
@@ -69,7 +68,6 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
             // Stops any speech in progress or still to come before starting the tapped row.
             ChinePlayUtil.synthesizer.pause();
             mainHandler.removeCallbacksAndMessages(null);
-            currentPlayIndex = position;
             resetAllState();
             playChineAudioOne(item);
         });
