@@ -16,6 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.rallalio.cambodian.R;
 import com.rallalio.cambodian.login.LoginActivity;
+import com.rallalio.cambodian.util.Constants;
 import com.rallalio.cambodian.util.QqUtils;
 import com.rallalio.mylibrary.base.BaseFragment;
 
@@ -31,13 +32,13 @@ public abstract class MyBaseFragment<T extends ViewBinding> extends BaseFragment
      * Must run before wxLogin, which dereferences api without a null check.
      */
     public void regToWx() {
-        api = WXAPIFactory.createWXAPI(requireActivity(), "YOUR_WECHAT_APP_ID", true);
+        api = WXAPIFactory.createWXAPI(requireActivity(), Constants.APP_ID, true);
         // Registers again whenever WeChat broadcasts a refresh, so the app stays registered after
         // WeChat restarts. The receiver is unregistered in onDestroy.
         wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                api.registerApp("YOUR_WECHAT_APP_ID");
+                api.registerApp(Constants.APP_ID);
             }
         };
         requireActivity().registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));

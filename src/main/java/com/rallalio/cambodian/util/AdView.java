@@ -41,7 +41,7 @@ public class AdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
             final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AdView);
-            type = array.getInt(0, 2);
+            type = array.getInt(R.styleable.AdView_adType, 2);
             array.recycle();
         }
         init();

@@ -13,6 +13,7 @@ import com.rallalio.cambodian.VipCenterActivity;
 import com.rallalio.cambodian.base.MyBaseFragment;
 import com.rallalio.cambodian.databinding.FragmentHomeBinding;
 import com.rallalio.cambodian.ui.course.CourseActivity;
+import com.rallalio.cambodian.util.CourseUtil;
 import com.rallalio.mylibrary.util.SPUtils;
 
 import java.util.ArrayList;
@@ -84,11 +85,11 @@ public class HomeFragment extends MyBaseFragment<FragmentHomeBinding> {
      */
     private List<HomeBean> getHomeList(){
         List<HomeBean> homeList = new ArrayList<>();
-        homeList.add(new HomeBean(1, R.mipmap.basic_secetion,"基础会话"));
-        homeList.add(new HomeBean(2, R.mipmap.life_session,"生活会话"));
-        homeList.add(new HomeBean(3, R.mipmap.life_word,"生活单词"));
-        homeList.add(new HomeBean(4, R.mipmap.first_word,"初级单词"));
-        homeList.add(new HomeBean(5, R.mipmap.middle_word,"中级单词"));
+        homeList.add(new HomeBean(CourseUtil.BASIC_SESSION, R.mipmap.basic_secetion,"基础会话"));
+        homeList.add(new HomeBean(CourseUtil.LIFE_SESSION, R.mipmap.life_session,"生活会话"));
+        homeList.add(new HomeBean(CourseUtil.LIFE_WORD, R.mipmap.life_word,"生活单词"));
+        homeList.add(new HomeBean(CourseUtil.BASIC_WORD, R.mipmap.first_word,"初级单词"));
+        homeList.add(new HomeBean(CourseUtil.MIDDLE_WORD, R.mipmap.middle_word,"中级单词"));
         return homeList;
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.rallalio.cambodian.BuildConfig;
 import com.rallalio.cambodian.H5Activity;
 import com.rallalio.cambodian.R;
 import com.rallalio.cambodian.VipCenterActivity;
@@ -46,7 +47,7 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
 
     @Override
     protected void init() {
-        binding.tvVersion.setText("V23.12.28");
+        binding.tvVersion.setText("V" + BuildConfig.VERSION_NAME);
         regToWx();
         // Registered here and unregistered in onDestroy; init must run once per instance or
         // EventBus rejects the second register.
