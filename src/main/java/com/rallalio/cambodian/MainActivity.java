@@ -36,8 +36,8 @@ import com.rallalio.mylibrary.util.ToastUtils;
 
 public class MainActivity extends AppCompatActivity {
     private long firstTime = 0;
-    private String privavyPolicy,userAgreement;
-    private UserAgreementDialog coustermDialog;
+    private String privacyPolicy,userAgreement;
+    private UserAgreementDialog agreementDialog;
 
 
     @Override
@@ -56,9 +56,9 @@ public class MainActivity extends AppCompatActivity {
 
         // The custom navigator must be registered before setGraph, so the graph can use its
         // destination type.
-        MyKeepStateNavigator border = new MyKeepStateNavigator(this, navHostFragment.getChildFragmentManager(), R.id.nav_host_fragment);
+        MyKeepStateNavigator navigator = new MyKeepStateNavigator(this, navHostFragment.getChildFragmentManager(), R.id.nav_host_fragment);
 
-        navController.getNavigatorProvider().addNavigator(border);
+        navController.getNavigatorProvider().addNavigator(navigator);
 
         navController.setGraph(R.navigation.mobile_navigation);
 
@@ -82,9 +82,9 @@ public class MainActivity extends AppCompatActivity {
         // On failure both links keep whatever values they had, possibly null.
         HttpEngine.getAgreementInfo(new BaseObserver<AgreeMentResponse>() {
             @Override
-            public void onSuccess(AgreeMentResponse o) {
-                privavyPolicy = o.getPrivacy_policy();
-                userAgreement = o.getUser_agreement();
+            public void onSuccess(AgreeMentResponse response) {
+                privacyPolicy = response.getPrivacy_policy();
+                userAgreement = response.getUser_agreement();
             }
 
             @Override
@@ -141,13 +141,13 @@ public class MainActivity extends AppCompatActivity {
         spannableString.setSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        // privavyPolicy is null until the agreement request
+                                        // privacyPolicy is null until the agreement request
                                         // succeeds; a tap before then is answered likewise.
-                                        if (!NetWorkUtil.currentNetConn(MainActivity.this) || privavyPolicy == null){
+                                        if (!NetWorkUtil.currentNetConn(MainActivity.this) || privacyPolicy == null){
                                             ToastUtils.show("请确认网络连接");
                                             return;
                                         }
-                                        H5Activity.startH5Activity(MainActivity.this, "隐私协议",privavyPolicy);
+                                        H5Activity.startH5Activity(MainActivity.this, "隐私协议",privacyPolicy);
                                     }
 
                                 },
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
         spannableString.append("　如需要撤销收集个人信息，请联系客服或手动卸载本应用即可。");
 
 
-        coustermDialog = new UserAgreementDialog(spannableString, new UserAgreementDialog.OnClickListener() {
+        agreementDialog = new UserAgreementDialog(spannableString, new UserAgreementDialog.OnClickListener() {
 
             @Override
             public void cancelClick() {
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
 
         // commitAllowingStateLoss lets the dialog be added even if state was already saved, at the
         // cost of losing it on restore.
-        getSupportFragmentManager().beginTransaction().add(coustermDialog,"dialog").commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(agreementDialog,"dialog").commitAllowingStateLoss();
 
 
     }

@@ -219,8 +219,8 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
         //获取客服信息
         HttpEngine.getCustomerService(new BaseObserver<CustomerServiceResponse>() {
             @Override
-            public void onFail(String s) {
-                ToastUtils.show(s);
+            public void onFail(String msg) {
+                ToastUtils.show(msg);
             }
 
             @Override
@@ -275,7 +275,7 @@ public class MineFragment extends MyBaseFragment<FragmentMineBinding> {
             }
 
             @Override
-            public void onFail(String s) {
+            public void onFail(String msg) {
 
             }
         });

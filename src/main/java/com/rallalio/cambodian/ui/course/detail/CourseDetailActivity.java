@@ -70,7 +70,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         SPUtils.setHasLearnId(this, pid);
         binding.title.setText(title);
         initRecycleView();
-        getVideoList(pid);
+        getPhraseList(pid);
         binding.imgBack.setOnClickListener(v -> finish());
 
         // The play mode toggle is shown only when isShowTime is true, the same flag that turns on
@@ -174,14 +174,14 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         return view;
     }
 
-    private void getVideoList(int stageId) {
+    private void getPhraseList(int stageId) {
         CourseDetailInterface courseInterface = new CourseDataUtil();
         courseInterface.getList(stageId);
         // Only this second call's result is kept.
-        List<CourseDetailBean.DataBean> videoList = courseInterface.getList(stageId); // 给定一个pid
+        List<CourseDetailBean.DataBean> phraseList = courseInterface.getList(stageId); // 给定一个pid
         // Collect flags are set before the list reaches the adapter so the first bind shows the
         // right icons.
-        courseDetailAdapter.setList(setStateByCollect(videoList));
+        courseDetailAdapter.setList(setStateByCollect(phraseList));
     }
 
     private void playChineAudioOne(CourseDetailBean.DataBean dataBean) {
