@@ -73,7 +73,6 @@ public class AudioPlayer {
 
     public void play(final AssetFileDescriptor assetFileDescriptor) {
         try {
-            this.path = this.path;
             initMediaPlayer();
             mPlayer.reset();
             completed = false;

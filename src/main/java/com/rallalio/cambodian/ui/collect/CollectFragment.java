@@ -162,7 +162,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
     private void playAudioTwo(CourseDetailBean.DataBean item) {
         audioPlayer.release();
         try {
-            AssetFileDescriptor afd = (requireActivity()).getAssets().openFd(item.getSd().trim() + ".mp3");
+            AssetFileDescriptor afd = requireActivity().getAssets().openFd(item.getSd().trim() + ".mp3");
             audioPlayer.play(afd);
             audioPlayer.setPath(item.getSd().trim());
             audioPlayer.setLooping(false);
@@ -208,7 +208,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
     private void playAudioOne(CourseDetailBean.DataBean item) {
         audioPlayer.release();
         try {
-            AssetFileDescriptor afd = (requireActivity()).getAssets().openFd(item.getSd().trim() + ".mp3");
+            AssetFileDescriptor afd = requireActivity().getAssets().openFd(item.getSd().trim() + ".mp3");
             audioPlayer.play(afd);
             audioPlayer.setPath(item.getSd().trim());
             audioPlayer.setLooping(false);

@@ -104,10 +104,9 @@ public class TranslateFragment extends BaseFragment<FragmentTranslateBinding> {
     private void translation(String inputTx) {
         binding.progress.setVisibility(View.VISIBLE);
         if (!(inputTx.isEmpty() || "".equals(inputTx))) {
-            String q = inputTx;
-            String s = AppUtil.num(1);
-            String sign = AppUtil.stringToMD5(TRANSLATE_APP_ID + q + s + TRANSLATE_KEY);
-            asyncGet(inputTx, fromLanguage, toLanguage, s, sign);
+            String salt = AppUtil.num(1);
+            String sign = AppUtil.stringToMD5(TRANSLATE_APP_ID + inputTx + salt + TRANSLATE_KEY);
+            asyncGet(inputTx, fromLanguage, toLanguage, salt, sign);
         }
     }
 
